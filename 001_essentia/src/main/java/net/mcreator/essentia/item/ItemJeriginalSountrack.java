@@ -1,0 +1,72 @@
+package net.mcreator.essentia.item;
+
+import java.util.List;
+
+import net.mcreator.essentia.ElementsEssentiaMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * This is a music disc element. The holder id, registry name and model path all use
+ * "jeriginal_sountrack".
+ */
+@ElementsEssentiaMod.ModElement.Tag
+public class ItemJeriginalSountrack extends ElementsEssentiaMod.ModElement {
+	@GameRegistry.ObjectHolder("essentia:jeriginal_sountrack")
+	public static final Item block = null;
+
+	public ItemJeriginalSountrack(ElementsEssentiaMod instance) {
+		super(instance, 138);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemJeriginalSountrack.MusicDiscItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("essentia:jeriginal_sountrack", "inventory"));
+	}
+
+	public static class MusicDiscItemCustom extends ItemRecord {
+
+		public MusicDiscItemCustom() {
+			// The sound key is spelled "soundtrack" while the item id is "sountrack", and the key
+			// has to match the sound registration, not the item name. The sounds map must be
+			// filled before this supplier runs.
+			super("jeriginal_sountrack", ElementsEssentiaMod.sounds.get(new ResourceLocation("essentia:jeriginal_soundtrack_disc")));
+			func_77655_b("jeriginal_sountrack");
+			setRegistryName("jeriginal_sountrack");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			// This returns true for every stack. SideOnly keeps the override off dedicated
+			// servers.
+			return true;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Super runs first so the default lines stay above the two added ones.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("TRY TO ENJOY");
+			list.add("most of it was my younger brother's mind!");
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.essentia.util;
+
+import net.mcreator.essentia.ElementsEssentiaMod;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootTableList;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+@ElementsEssentiaMod.ModElement.Tag
+public class LootTableJebulaLootTable1 extends ElementsEssentiaMod.ModElement {
+	public LootTableJebulaLootTable1(ElementsEssentiaMod instance) {
+		super(instance, 311);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Uses the minecraft namespace, so "loot1" must not collide with any vanilla loot table
+		// path.
+		LootTableList.func_186375_a(new ResourceLocation("minecraft", "loot1"));
+	}
+}
