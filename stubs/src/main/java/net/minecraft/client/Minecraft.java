@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft/Forge), written for this project; not the host's code.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+/** The client singleton; holds the item renderer. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}

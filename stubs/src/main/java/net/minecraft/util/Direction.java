@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft/Forge), written for this project; not the host's code.
+package net.minecraft.util;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
+
+	/** The direction pointing the other way. */
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
+
+		private final Direction[] directions;
+
+		Plane(Direction... directions) {
+			this.directions = directions;
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return Arrays.asList(directions).iterator();
+		}
+	}
+}

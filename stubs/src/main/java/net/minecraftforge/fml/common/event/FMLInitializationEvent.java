@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge), written for this project; not the host's code.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class FMLInitializationEvent extends Event {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge), written for this project; not the host's code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
