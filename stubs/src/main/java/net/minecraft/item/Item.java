@@ -15,6 +15,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -146,6 +147,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	@Override
 	public String toString() {
 		return "Item{" + getRegistryName() + "}";
+	}
+
+	/** A tool material; it serves as a tier: harvest level, max uses, efficiency, attack damage, enchantability. */
+	public record ToolMaterial(String name, int func_200925_d, int func_200926_a, float func_200928_b, float func_200929_c, int func_200927_e)
+			implements IItemTier {
+		/** Made by name only, so nothing repairs it. */
+		@Override
+		public Ingredient func_200924_f() {
+			return Ingredient.func_193369_a();
+		}
 	}
 
 	public static class Properties {

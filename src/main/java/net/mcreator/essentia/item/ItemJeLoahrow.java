@@ -1,0 +1,45 @@
+package net.mcreator.essentia.item;
+
+import net.mcreator.essentia.ElementsEssentiaMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Je Lorra's ammo: ItemJeLorra uses one per shot from the main inventory.
+ */
+@ElementsEssentiaMod.ModElement.Tag
+public class ItemJeLoahrow extends ElementsEssentiaMod.ModElement {
+	@GameRegistry.ObjectHolder("essentia:je_loahrow")
+	public static final Item block = null;
+
+	public ItemJeLoahrow(ElementsEssentiaMod instance) {
+		super(instance, 607);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemJeLoahrow.ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("essentia:je_loahrow", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("je_loahrow");
+			setRegistryName("je_loahrow");
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+	}
+}

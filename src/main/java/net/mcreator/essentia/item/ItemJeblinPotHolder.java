@@ -1,0 +1,42 @@
+package net.mcreator.essentia.item;
+
+import net.mcreator.essentia.ElementsEssentiaMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEssentiaMod.ModElement.Tag
+public class ItemJeblinPotHolder extends ElementsEssentiaMod.ModElement {
+	@GameRegistry.ObjectHolder("essentia:jeblin_pot_holder")
+	public static final Item block = null;
+
+	public ItemJeblinPotHolder(ElementsEssentiaMod instance) {
+		super(instance, 506);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemJeblinPotHolder.ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("essentia:jeblin_pot_holder", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("jeblin_pot_holder");
+			setRegistryName("jeblin_pot_holder");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.essentia.procedure;
+
+import java.util.Map;
+
+import net.mcreator.essentia.ElementsEssentiaMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsEssentiaMod.ModElement.Tag
+public class ProcedureJestangoHoeToolInHandTick extends ElementsEssentiaMod.ModElement {
+	public ProcedureJestangoHoeToolInHandTick(ElementsEssentiaMod instance) {
+		super(instance, 601);
+	}
+
+	/**
+	 * Expects the entity under key "entity"; if it is absent or null, the call logs to stderr and
+	 * applies nothing. It gives Haste II for 15 ticks.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure JestangoHoeToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 15, (int) 1));
+		}
+	}
+}
