@@ -40,17 +40,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		soundType = sound;
 		return this;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
 	}
 
 	public Block func_149711_c(float value) {
@@ -59,17 +51,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float getHardness() {
-		return hardness;
-	}
-
 	public Block func_149752_b(float value) {
 		resistance = value * 3;
 		return this;
-	}
-
-	public float getResistance() {
-		return resistance;
 	}
 
 	public Block func_149715_a(float value) {
@@ -77,26 +61,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public int getLightValue() {
-		return lightValue;
-	}
-
 	public Block func_149713_g(int value) {
 		lightOpacity = value;
 		return this;
 	}
 
-	public int getLightOpacity() {
-		return lightOpacity;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		creativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return creativeTab;
 	}
 
 	public Material func_149688_o(IBlockState state) {
@@ -107,20 +79,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		harvestLevels.put(toolClass, level);
 	}
 
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevels.values().stream().findFirst().orElse(-1);
-	}
-
-	public String getHarvestTool(IBlockState state) {
-		return harvestLevels.keySet().stream().findFirst().orElse(null);
-	}
-
 	/** Called when a player breaks the block; by default it turns to air. */
 	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
 		return world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
-	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 	}
 
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX,

@@ -29,7 +29,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean hasSubtypes;
 	private boolean full3D;
 	private String unlocalizedName = "";
 	private CreativeTabs tab;
@@ -58,13 +57,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	public Item func_77627_a(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
-		return this;
-	}
-
 	public boolean func_77645_m() {
-		return maxDamage > 0 && !hasSubtypes;
+		return maxDamage > 0;
 	}
 
 	public Item func_77655_b(String name) {
@@ -72,17 +66,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tab;
 	}
 
 	public int func_77639_j() {
@@ -92,10 +78,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77664_n() {
 		full3D = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return full3D;
 	}
 
 	public int func_77619_b() {
@@ -166,11 +148,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
-			return this;
-		}
-
-		public Item.Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -57,10 +57,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void func_190917_f(int amount) {
-		count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
@@ -83,10 +79,6 @@ public final class ItemStack {
 
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77645_m();
-	}
-
-	public int func_77976_d() {
-		return item == null ? 64 : item.func_77639_j();
 	}
 
 	/** Adds damage; a stack worn past its durability breaks. Creative players wear nothing. */

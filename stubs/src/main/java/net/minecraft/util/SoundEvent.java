@@ -10,17 +10,12 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	private final ResourceLocation soundName;
 
 	static {
-		for (String name : new String[]{"block.snow.break", "ambient.cave", "block.end_portal.spawn", "entity.generic.explode",
-				"block.portal.trigger"})
+		for (String name : new String[]{"block.snow.break", "ambient.cave", "block.end_portal.spawn"})
 			field_187505_a.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
 	}
 
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return soundName;
 	}
 
 	@Override

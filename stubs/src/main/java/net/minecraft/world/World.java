@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -23,7 +22,6 @@ import net.minecraft.util.math.BlockPos;
  */
 public class World implements ISeedReader {
 	public boolean field_72995_K;
-	public Random field_73012_v = new Random();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	public final List<Entity> spawned = new ArrayList<>();
@@ -56,10 +54,6 @@ public class World implements ISeedReader {
 		return func_180501_a(pos, (IBlockState) state, flags);
 	}
 
-	public boolean func_175698_g(BlockPos pos) {
-		return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-	}
-
 	@Override
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
@@ -75,10 +69,6 @@ public class World implements ISeedReader {
 		tileEntity.field_145850_b = this;
 		tileEntity.field_174879_c = pos;
 		tileEntities.put(pos, tileEntity);
-	}
-
-	public boolean func_175660_a(EntityPlayer player, BlockPos pos) {
-		return true;
 	}
 
 	public boolean func_72838_d(Entity entity) {

@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Maps names to entries and entries back to names, in the order they were put. */
 public class RegistryNamespaced<K, V> {
@@ -23,7 +22,4 @@ public class RegistryNamespaced<K, V> {
 		byValue.put(value, name);
 	}
 
-	public Set<K> func_148742_b() {
-		return byName.keySet();
-	}
 }

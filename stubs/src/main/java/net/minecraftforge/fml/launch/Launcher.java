@@ -14,9 +14,12 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
@@ -52,6 +55,9 @@ public class Launcher {
 			System.out.println("  " + recipe.getKey() + " -> " + recipe.getValue() + " (" + FurnaceRecipes.func_77602_a().func_151398_b(recipe.getValue()) + " xp)");
 		System.out.println("Loot tables:");
 		LootTableList.func_186374_a().forEach(table -> System.out.println("  " + table));
+		System.out.println("Biome dictionary types:");
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
+			System.out.println("  " + biome + ": " + BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, biome)));
 	}
 
 	/** Loads the mod once; later calls return the same instance. */
