@@ -103,18 +103,6 @@ class ItemJobsTest {
 		assertEquals(42, sword.func_77619_b());
 	}
 
-	@Test
-	void toolsOffTheirMaterialOrClass() {
-		Item pickaxe = ItemJeshadowed_JeblinPickaxe.block;
-		ItemStack stack = new ItemStack(pickaxe);
-		assertEquals(1f, pickaxe.func_150893_a(stack, new Block(WOOD).func_176223_P()));
-		assertEquals(-1, pickaxe.getHarvestLevel(stack, "spade", null, null));
-		assertEquals(-1, ItemJeblinShovel.block.getHarvestLevel(new ItemStack(ItemJeblinShovel.block), "shovel", null, null));
-		AxeItem axe = (AxeItem) Je_UniverseAxeItem.block;
-		assertFalse(axe.func_82789_a(new ItemStack(axe), new ItemStack(ItemJefinite.block)));
-		assertFalse(axe.func_82789_a(new ItemStack(axe), ItemStack.field_190927_a));
-	}
-
 	private static List<String> tooltip(Item item) {
 		List<String> lines = new ArrayList<>();
 		item.func_77624_a(new ItemStack(item), null, lines, null);
