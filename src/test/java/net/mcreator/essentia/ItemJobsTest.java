@@ -36,7 +36,7 @@ class ItemJobsTest {
 			assertEquals(factor * base[i], piece.func_77612_l());
 			assertEquals(reduction[i], piece.reduction);
 			assertEquals(enchantability, piece.func_77619_b());
-			assertEquals(toughness, piece.toughness);
+			assertEquals(toughness, piece.material.toughness());
 			assertEquals(texture, piece.material.textureName());
 			assertEquals(1, piece.func_77639_j());
 		}

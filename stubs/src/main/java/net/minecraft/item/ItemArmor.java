@@ -8,12 +8,10 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
 	public final int reduction;
-	public final float toughness;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.reduction = material.reductionAmounts()[slot.ordinal()];
-		this.toughness = material.toughness();
 		this.field_77777_bU = 1;
 		func_77656_e(material.durability(slot));
 	}
