@@ -135,6 +135,7 @@ class BlockJobsTest {
 		clickProcess();
 		assertSame(ItemJefinite.block, cube.func_70301_a(1).func_77973_b());
 		assertEquals(4, cube.func_70301_a(1).func_190916_E());
+		assertEquals(1, cube.func_70301_a(2).func_190916_E(), "every roll puts one item in slot 2");
 		clickProcess();
 		assertEquals(3, cube.func_70301_a(1).func_190916_E());
 	}
