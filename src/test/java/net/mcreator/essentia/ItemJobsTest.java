@@ -77,15 +77,15 @@ class ItemJobsTest {
 	@Test
 	void tools() {
 		tool(ItemJeblinPickaxe.block, "pickaxe", 4, 2380, 10f, ROCK, -3f);
-		tool(ItemJeblinShovel.block, "spade", 4, 2380, 10f, GROUND, -3f);
+		tool(ItemJeblinShovel.block, "shovel", 4, 2380, 10f, GROUND, -3f);
 		hoe(ItemJeblinHoe.block, 2380);
 		tool(ItemJeshadowed_JeblinPickaxe.block, "pickaxe", 7, 26000, 25f, ROCK, -3f);
-		tool(ItemJeshadowed_JeblinShovel.block, "spade", 7, 26000, 25f, GROUND, -3f);
+		tool(ItemJeshadowed_JeblinShovel.block, "shovel", 7, 26000, 25f, GROUND, -3f);
 		hoe(ItemJeshadowed_JeblinHoe.block, 26000);
 		tool(ItemJe_UniversePickaxe.block, "pickaxe", 8, 0, 30f, ROCK, -3.2f);
-		tool(ItemJe_UniverseShovel.block, "spade", 8, 0, 30f, GROUND, -2.2f);
+		tool(ItemJe_UniverseShovel.block, "shovel", 8, 0, 30f, GROUND, -2.2f);
 		hoe(ItemJe_UniverseHoe.block, 0);
-		tool(ItemJeDowned_JeblinShovel.block, "spade", 2, 2380, 10f, GROUND, -3f);
+		tool(ItemJeDowned_JeblinShovel.block, "shovel", 2, 2380, 10f, GROUND, -3f);
 		assertEquals(0.5f, ((ItemTool) ItemJeDowned_JeblinShovel.block).attackDamage);
 		hoe(ItemJestangoHoe.block, 0);
 		hoe(ItemRippedJeblinHoe.block, 2380);

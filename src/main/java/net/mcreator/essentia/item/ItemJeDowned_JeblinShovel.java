@@ -34,11 +34,11 @@ public class ItemJeDowned_JeblinShovel extends ElementsEssentiaMod.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Only the "spade" key is returned and the stored level 2 is dropped, so the harvest
+			// Only the "shovel" key is returned and the stored level 2 is dropped, so the harvest
 			// level still comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", Integer.valueOf(2));
+				ret.put("shovel", Integer.valueOf(2));
 				return ret.keySet();
 			}
 		}.func_77655_b("je_downed_jeblin_shovel").setRegistryName("je_downed_jeblin_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -37,11 +37,11 @@ public class ItemJeblinShovel extends ElementsEssentiaMod.ModElement {
 						this.field_185065_c = -3f;
 					}
 
-					// Only the key "spade" is returned. The 4 stored with it is discarded by
+					// Only the key "shovel" is returned. The 4 stored with it is discarded by
 					// keySet.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", 4);
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("jeblin_shovel").setRegistryName("jeblin_shovel").func_77637_a(CreativeTabs.field_78040_i));

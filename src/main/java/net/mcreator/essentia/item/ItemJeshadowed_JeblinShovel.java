@@ -36,11 +36,11 @@ public class ItemJeshadowed_JeblinShovel extends ElementsEssentiaMod.ModElement 
 				field_185065_c = -3f;
 			}
 
-			// Forge names the shovel tool class "spade". This returns a fresh set holding only
+			// Forge names the shovel tool class "shovel". This returns a fresh set holding only
 			// that key.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 7);
+				ret.put("shovel", 7);
 				return ret.keySet();
 			}
 		}.func_77655_b("jeshadowed_jeblin_shovel").setRegistryName("jeshadowed_jeblin_shovel").func_77637_a(CreativeTabs.field_78040_i));

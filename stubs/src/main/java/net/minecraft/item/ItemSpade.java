@@ -5,6 +5,6 @@ import net.minecraft.block.material.Material;
 
 public class ItemSpade extends ItemTool {
 	public ItemSpade(Item.ToolMaterial material) {
-		super(1.5f, -3f, material, new Item.Properties(), "spade", Material.field_151578_c, Material.field_151577_b);
+		super(1.5f, -3f, material, new Item.Properties(), "shovel", Material.field_151578_c, Material.field_151577_b);
 	}
 }
