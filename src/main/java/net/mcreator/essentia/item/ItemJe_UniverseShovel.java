@@ -57,8 +57,8 @@ public class ItemJe_UniverseShovel extends ElementsEssentiaMod.ModElement {
 				setRegistryName("je_universe_shovel");
 			}
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;

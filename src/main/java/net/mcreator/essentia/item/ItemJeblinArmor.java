@@ -34,21 +34,21 @@ public class ItemJeblinArmor extends ElementsEssentiaMod.ModElement {
 		// Durability 95 becomes 1045 for the helmet, 1520 for the chestplate, 1425 for leggings
 		// and 1235 for boots. Reduction runs feet first: boots 18, leggings 19, chestplate 21,
 		// helmet 20. Toughness 2.2 adds reduction on top of plain armor points.
-		ItemArmor.ArmorMaterial armoremat = EnumHelper.addArmorMaterial("JEBLIN_ARMOR", "essentia:new_jebarmor_", 95,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JEBLIN_ARMOR", "essentia:new_jebarmor_", 95,
 				new int[]{18, 19, 21, 20}, 100,
 				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"))), 2.2f);
 		// Each lambda is a supplier that is only run later, so the shared material must be created
 		// before these are added.
-		elements.items.add(() -> (Item) (new ItemArmor(armoremat, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("jeblin_armorhelmet").setRegistryName("jeblin_armorhelmet"))
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(armoremat, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("jeblin_armorbody").setRegistryName("jeblin_armorbody"))
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(armoremat, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("jeblin_armorlegs").setRegistryName("jeblin_armorlegs"))
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(armoremat, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("jeblin_armorboots").setRegistryName("jeblin_armorboots"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}

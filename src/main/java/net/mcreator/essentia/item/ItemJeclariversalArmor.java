@@ -42,21 +42,21 @@ public class ItemJeclariversalArmor extends ElementsEssentiaMod.ModElement {
 		// The durability factor 1024 is multiplied per slot by the vanilla base values: boots
 		// 13312, leggings 15360, chestplate 16384 and helmet 11264. The array gives 100 protection
 		// in every slot, and "essentia:jeclariversal" is the armor texture prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JECLARIVERSAL_ARMOR", "essentia:jeclariversal", 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JECLARIVERSAL_ARMOR", "essentia:jeclariversal", 1024,
 				new int[]{100, 100, 100, 100}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The suppliers defer construction, so all four items are built later from the single
-		// enuma created above.
+		// armorMaterial created above.
 		elements.items
-				.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("jeclariversal_armorhelmet").setRegistryName("jeclariversal_armorhelmet"))
+				.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jeclariversal_armorhelmet").setRegistryName("jeclariversal_armorhelmet"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("jeclariversal_armorbody").setRegistryName("jeclariversal_armorbody"))
+				.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jeclariversal_armorbody").setRegistryName("jeclariversal_armorbody"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("jeclariversal_armorlegs").setRegistryName("jeclariversal_armorlegs"))
+				.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jeclariversal_armorlegs").setRegistryName("jeclariversal_armorlegs"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("jeclariversal_armorboots").setRegistryName("jeclariversal_armorboots"))
+				.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jeclariversal_armorboots").setRegistryName("jeclariversal_armorboots"))
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -62,7 +62,7 @@ public class ItemJefinite extends ElementsEssentiaMod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// This returns the same value for every stack and block state, and both parameters are
 			// ignored.
 			return 1f;

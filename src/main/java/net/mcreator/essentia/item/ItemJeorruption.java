@@ -50,8 +50,8 @@ public class ItemJeorruption extends ElementsEssentiaMod.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+			super.func_77663_a(itemstack, world, entity, slot, isSelected);
 			// runs for any slot; a new map is built on each call
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

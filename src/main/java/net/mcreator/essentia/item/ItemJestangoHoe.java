@@ -43,9 +43,9 @@ public class ItemJestangoHoe extends ElementsEssentiaMod.ModElement {
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				// Super runs first so the base item behaviour happens before the procedure.
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;

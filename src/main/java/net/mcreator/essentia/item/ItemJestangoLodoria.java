@@ -23,7 +23,7 @@ public class ItemJestangoLodoria extends Item {
 	}
 
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float par8, float par9, float par10) {
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 		// Pos is reassigned before the check, so everything below works on the derived position,
 		// not the clicked one.
 		pos = pos.func_177972_a(direction);

@@ -75,7 +75,7 @@ public class ProcedureJekoshneeCubePROCESLOT1 extends ElementsEssentiaMod.ModEle
 		// the entity is not an EntityPlayerMP, when the container is not a Supplier, or when the
 		// supplier does not give a Map.
 		if ((new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof EntityPlayerMP) {
 					Container _current = ((EntityPlayerMP) entity).field_71070_bA;
 					if (_current instanceof Supplier) {
@@ -83,7 +83,7 @@ public class ProcedureJekoshneeCubePROCESLOT1 extends ElementsEssentiaMod.ModEle
 						if (invobj instanceof Map) {
 							// The map is keyed by slot id, so slot 1 here means id 1 of the open
 							// container, not of the block.
-							ItemStack stack = ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
+							ItemStack stack = ((Slot) ((Map) invobj).get(slotId)).func_75211_c();
 							if (stack != null)
 								return stack.func_190916_E();
 						}

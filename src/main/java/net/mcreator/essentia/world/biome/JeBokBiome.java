@@ -158,10 +158,10 @@ public class JeBokBiome extends ElementsEssentiaMod.ModElement {
 		}
 
 		/**
-		 * Places JeLeavesBlock's state at each position the parent picks. ChopDirection is
+		 * Places JeLeavesBlock's state at each position the parent picks. sideProperty is
 		 * ignored.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty ChopDirection, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			func_227423_a_(world, pos, JeLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
@@ -180,10 +180,10 @@ public class JeBokBiome extends ElementsEssentiaMod.ModElement {
 		}
 
 		/**
-		 * Same placement as the leaves decorator: JeLeavesBlock's state, with ChopDirection
+		 * Same placement as the leaves decorator: JeLeavesBlock's state, with sideProperty
 		 * ignored.
 		 */
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty ChopDirection, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			func_227423_a_(world, pos, JeLeavesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
@@ -210,20 +210,20 @@ public class JeBokBiome extends ElementsEssentiaMod.ModElement {
 			if (!(rand.nextFloat() >= 0.2f)) {
 				// logPositions must not be empty, because get(0) throws otherwise. The y of the
 				// first entry is used as the base.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
 					// A log qualifies at most 2 above the base, or anywhere below it. With a base
 					// y of 64, logs at 64, 65 and 66 qualify.
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a qualifying log gets its own independent 0.25
 						// chance.
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							// The target stays at the log's height and is shifted by direction1's
+							Direction opposite = direction.func_176734_d();
+							// The target stays at the log's height and is shifted by opposite's
 							// x and z steps.
-							BlockPos blockPos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockPos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Writes only where this check on the target passes. Any other spot is
 							// skipped.
 							if (Feature.func_236297_b_(world, blockPos)) {

@@ -126,8 +126,8 @@ public class JetangoBiome extends ElementsEssentiaMod.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty ChopDirection, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			// Places JeddoraVinesBlock's state at each position the parent picks. ChopDirection is
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			// Places JeddoraVinesBlock's state at each position the parent picks. sideProperty is
 			// ignored.
 			func_227423_a_(world, pos, JeddoraVinesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
@@ -146,8 +146,8 @@ public class JetangoBiome extends ElementsEssentiaMod.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty ChopDirection, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			// Same as the leaves decorator: JeddoraVinesBlock's state, with ChopDirection ignored.
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty sideProperty, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			// Same as the leaves decorator: JeddoraVinesBlock's state, with sideProperty ignored.
 			func_227423_a_(world, pos, JeddoraVinesBlock.block.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
@@ -173,17 +173,17 @@ public class JetangoBiome extends ElementsEssentiaMod.ModElement {
 			// True only when nextFloat is below 0.2, so roughly one tree in five.
 			if (!(rand.nextFloat() >= 0.2f)) {
 				// Throws on an empty logPositions. The first entry's y is the base.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
 					// Keeps logs at most 2 above the base, plus any below it. A base of 70 keeps
 					// 70, 71 and 72.
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is tried on its own, with a 0.25 chance.
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockPos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockPos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A spot that fails this check is left untouched.
 							if (Feature.func_236297_b_(world, blockPos)) {
 								// Writes this block rather than the one the JeBok decorator uses.
