@@ -40,16 +40,16 @@ public class ItemJeArmor extends ElementsEssentiaMod.ModElement {
 		// with a double underscore, as "je_unistangula_texture__layer_1".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JE_ARMOR",
 				"essentia:je_unistangula_texture_", 1000000000, new int[]{988, 1002, 1020, 990}, 100,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn"))),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")),
 				5);
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("je_armorhelmet")
-				.setRegistryName("je_armorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("je_armorbody")
-				.setRegistryName("je_armorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("je_armorlegs")
-				.setRegistryName("je_armorlegs")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("je_armorboots")
-				.setRegistryName("je_armorboots")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("je_armorhelmet")
+				.setRegistryName("je_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("je_armorbody")
+				.setRegistryName("je_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("je_armorlegs")
+				.setRegistryName("je_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("je_armorboots")
+				.setRegistryName("je_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.essentia.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.essentia.ElementsEssentiaMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -9,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,21 +40,21 @@ public class ItemJeDowned_JeblinArmor extends ElementsEssentiaMod.ModElement {
 		// 56 times each slot's base value, e.g. helmet 56 × 11 = 616 and chest 56 × 16 = 896.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JE_DOWNED_JEBLIN_ARMOR",
 				"essentia:jedowned_jeblin", 56, new int[]{12, 36, 30, 12}, 40,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("essentia:fart_jedowned")),
 				0f);
 		// All four pieces share the one material. Each supplier builds its item only when called,
 		// and its registry name must match the holder above and the model path in registerModels.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("je_downed_jeblin_armorhelmet").setRegistryName("je_downed_jeblin_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("je_downed_jeblin_armorbody").setRegistryName("je_downed_jeblin_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("je_downed_jeblin_armorlegs").setRegistryName("je_downed_jeblin_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("je_downed_jeblin_armorboots").setRegistryName("je_downed_jeblin_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

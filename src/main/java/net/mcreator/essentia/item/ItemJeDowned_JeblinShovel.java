@@ -28,7 +28,7 @@ public class ItemJeDowned_JeblinShovel extends ElementsEssentiaMod.ModElement {
 	public void initElements() {
 		// Tool material values are harvest level 2, 2380 uses, efficiency 10 and enchantability
 		// 40. Attack damage is the spade base of 1.5 plus the material's -1, giving 0.5.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("JE_DOWNED_JEBLIN_SHOVEL", 2, 2380, 10f, -1f, 40)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("JE_DOWNED_JEBLIN_SHOVEL", 2, 2380, 10f, -1f, 40)) {
 			{
 				// attack speed
 				this.field_185065_c = -3.0F;
@@ -38,7 +38,7 @@ public class ItemJeDowned_JeblinShovel extends ElementsEssentiaMod.ModElement {
 			// level still comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("shovel", Integer.valueOf(2));
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("je_downed_jeblin_shovel").setRegistryName("je_downed_jeblin_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -116,8 +116,8 @@ public class ItemJeLorra extends ElementsEssentiaMod.ModElement {
 					stack = entity.field_71071_by.field_70462_a.get(i);
 					// Ammo is matched on item and second value against a fresh one-count
 					// ItemJeLoahrow stack. slotID stays -1 when the main inventory holds none.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemJeLoahrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemJeLoahrow.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemJeLoahrow.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemJeLoahrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -143,8 +143,8 @@ int x = (int) entity.field_70165_t;
 int y = (int) entity.field_70163_u;
 int z = (int) entity.field_70161_v;
 // A null player excludes no listener, so the shooter hears it too.
-world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.snow.break")), SoundCategory.NEUTRAL, (float) 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("block.snow.break")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// consume ammo: damage it if damageable, otherwise remove one
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -161,7 +161,7 @@ world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (So
 						int amount = 1;
 						// One matching item is removed wherever it is found, which need not be
 						// slotID.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemJeLoahrow.block, (int) (1)).func_77973_b(), -1, amount, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemJeLoahrow.block, 1).func_77973_b(), -1, amount, null);
 					}
 				}
 				if (!world.field_72995_K) {

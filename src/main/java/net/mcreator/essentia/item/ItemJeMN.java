@@ -104,8 +104,8 @@ public class ItemJeMN extends ElementsEssentiaMod.ModElement {
 					stack = entity.field_71071_by.field_70462_a.get(i);
 					// Ammo here is ItemJeblarrowFury, matched on item and second value. slotID
 					// stays -1 if none is found.
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemJeblarrowFury.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemJeblarrowFury.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemJeblarrowFury.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemJeblarrowFury.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -124,7 +124,7 @@ public class ItemJeMN extends ElementsEssentiaMod.ModElement {
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(0.0);
 				entityarrow.func_70240_a(0);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
 // Casts truncate toward zero: -3.7 becomes -3.
 int x = (int) entity.field_70165_t;
@@ -132,8 +132,8 @@ int y = (int) entity.field_70163_u;
 int z = (int) entity.field_70161_v;
 // A null player leaves no listener out, the shooter included. The "essentia:absolute_destruction"
 // sound must be registered by the mod.
-world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("essentia:absolute_destruction")), SoundCategory.NEUTRAL, (float) 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("essentia:absolute_destruction")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// consume ammo: damage it if damageable, otherwise remove one
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -150,7 +150,7 @@ world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (So
 						int amount = 1;
 						// One matching item is removed anywhere in the inventory, not necessarily
 						// at slotID.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemJeblarrowFury.block, (int) (1)).func_77973_b(), -1, amount, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemJeblarrowFury.block, 1).func_77973_b(), -1, amount, null);
 					}
 				}
 				if (!world.field_72995_K) {

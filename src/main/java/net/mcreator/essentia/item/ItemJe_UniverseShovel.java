@@ -41,7 +41,7 @@ public class ItemJe_UniverseShovel extends ElementsEssentiaMod.ModElement {
 	public void initElements() {
 		// Material values: harvest level 8, 0 uses, efficiency 30, damage 4, enchantability 42.
 		// With 0 uses the item has no max damage, so it never wears down.
-		elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("JE_UNIVERSE_SHOVEL", 8, 0, 30f, 4f, 42)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("JE_UNIVERSE_SHOVEL", 8, 0, 30f, 4f, 42)) {
 			// Only the key set is returned, so the 8 stored next to "shovel" has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
@@ -72,7 +72,7 @@ public class ItemJe_UniverseShovel extends ElementsEssentiaMod.ModElement {
 					}
 				}
 			}
-		}).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

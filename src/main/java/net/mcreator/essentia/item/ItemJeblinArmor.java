@@ -36,20 +36,20 @@ public class ItemJeblinArmor extends ElementsEssentiaMod.ModElement {
 		// helmet 20. Toughness 2.2 adds reduction on top of plain armor points.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JEBLIN_ARMOR", "essentia:new_jebarmor_", 95,
 				new int[]{18, 19, 21, 20}, 100,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"))), 2.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave")), 2.2f);
 		// Each lambda is a supplier that is only run later, so the shared material must be created
 		// before these are added.
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("jeblin_armorhelmet").setRegistryName("jeblin_armorhelmet"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("jeblin_armorhelmet").setRegistryName("jeblin_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("jeblin_armorbody").setRegistryName("jeblin_armorbody"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("jeblin_armorbody").setRegistryName("jeblin_armorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("jeblin_armorlegs").setRegistryName("jeblin_armorlegs"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("jeblin_armorlegs").setRegistryName("jeblin_armorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("jeblin_armorboots").setRegistryName("jeblin_armorboots"))
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("jeblin_armorboots").setRegistryName("jeblin_armorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

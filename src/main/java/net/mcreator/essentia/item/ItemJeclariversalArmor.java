@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,20 +44,20 @@ public class ItemJeclariversalArmor extends ElementsEssentiaMod.ModElement {
 		// 13312, leggings 15360, chestplate 16384 and helmet 11264. The array gives 100 protection
 		// in every slot, and "essentia:jeclariversal" is the armor texture prefix.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JECLARIVERSAL_ARMOR", "essentia:jeclariversal", 1024,
-				new int[]{100, 100, 100, 100}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[]{100, 100, 100, 100}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The suppliers defer construction, so all four items are built later from the single
 		// armorMaterial created above.
 		elements.items
-				.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jeclariversal_armorhelmet").setRegistryName("jeclariversal_armorhelmet"))
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jeclariversal_armorhelmet").setRegistryName("jeclariversal_armorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jeclariversal_armorbody").setRegistryName("jeclariversal_armorbody"))
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("jeclariversal_armorbody").setRegistryName("jeclariversal_armorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jeclariversal_armorlegs").setRegistryName("jeclariversal_armorlegs"))
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jeclariversal_armorlegs").setRegistryName("jeclariversal_armorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jeclariversal_armorboots").setRegistryName("jeclariversal_armorboots"))
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("jeclariversal_armorboots").setRegistryName("jeclariversal_armorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

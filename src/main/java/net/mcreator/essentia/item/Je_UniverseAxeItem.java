@@ -50,7 +50,7 @@ public class Je_UniverseAxeItem extends ElementsEssentiaMod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JeUniverseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JeUniverseIngotItem.block, 1));
 			}
 		}, 1f, -3.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("je_universe_axe"));

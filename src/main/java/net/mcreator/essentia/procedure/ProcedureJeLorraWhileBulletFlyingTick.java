@@ -25,7 +25,7 @@ public class ProcedureJeLorraWhileBulletFlyingTick extends ElementsEssentiaMod.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 15, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 15, 1));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.essentia.procedure;
 import java.util.Map;
 
 import net.mcreator.essentia.ElementsEssentiaMod;
-import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 @ElementsEssentiaMod.ModElement.Tag
@@ -38,7 +37,7 @@ public class ProcedureJeMNWhileBulletFlyingTick extends ElementsEssentiaMod.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_72876_a((Entity) null, (int) x, (int) y, (int) z, (float) 1, true);
+			world.func_72876_a(null, x, y, z, 1, true);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class RecipeJefiniteCrafting extends ElementsEssentiaMod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one ItemJefiniteDischarge yields one ItemJefinite and 100 experience,
         // continuing the chain that starts from smelting BlockJefiniteOre.
-        GameRegistry.addSmelting(new ItemStack(ItemJefiniteDischarge.block, (int) (1)),
-                new ItemStack(ItemJefinite.block, (int) (1)), 100F);
+        GameRegistry.addSmelting(new ItemStack(ItemJefiniteDischarge.block, 1),
+                new ItemStack(ItemJefinite.block, 1), 100F);
     }
 }

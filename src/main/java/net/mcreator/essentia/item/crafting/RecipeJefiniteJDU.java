@@ -18,7 +18,7 @@ public class RecipeJefiniteJDU extends ElementsEssentiaMod.ModElement {
 		// Furnace recipe: one ItemJefinite.block smelts into one
 		// ItemJefiniteDestroyedUncharged.block, and the final 1F is the experience each smelt
 		// awards.
-		GameRegistry.addSmelting(new ItemStack(ItemJefinite.block, (int) (1)),
-				new ItemStack(ItemJefiniteDestroyedUncharged.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemJefinite.block, 1),
+				new ItemStack(ItemJefiniteDestroyedUncharged.block, 1), 1F);
 	}
 }

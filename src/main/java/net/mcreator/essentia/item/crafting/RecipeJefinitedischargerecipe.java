@@ -16,7 +16,7 @@ public class RecipeJefinitedischargerecipe extends ElementsEssentiaMod.ModElemen
     public void init(FMLInitializationEvent event) {
         // Smelting one BlockJefiniteOre yields one ItemJefiniteDischarge and 1 experience; that
         // output then smelts into ItemJefinite.
-        GameRegistry.addSmelting(new ItemStack(BlockJefiniteOre.block, (int) (1)),
-                new ItemStack(ItemJefiniteDischarge.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(BlockJefiniteOre.block, 1),
+                new ItemStack(ItemJefiniteDischarge.block, 1), 1F);
     }
 }
