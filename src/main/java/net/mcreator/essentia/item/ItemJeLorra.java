@@ -158,10 +158,9 @@ world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							stack.func_77964_b(0);
 						}
 					} else {
-						int amount = 1;
 						// One matching item is removed wherever it is found, which need not be
 						// slotID.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemJeLoahrow.block, 1).func_77973_b(), -1, amount, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemJeLoahrow.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {
@@ -212,10 +211,6 @@ world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 			// The base tick runs first, so the procedure sees this tick's state. The procedure
 			// receives the shooter as "entity".
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 					// field_70250_c goes under "entity", not this projectile.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -147,10 +146,9 @@ world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 							stack.func_77964_b(0);
 						}
 					} else {
-						int amount = 1;
 						// One matching item is removed anywhere in the inventory, not necessarily
 						// at slotID.
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemJeblarrowFury.block, 1).func_77973_b(), -1, amount, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemJeblarrowFury.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {
@@ -204,7 +202,6 @@ world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);

@@ -52,9 +52,6 @@ public class ItemJe_UniversePickaxe extends ElementsEssentiaMod.ModElement {
 						// Parent logic runs first, for every slot the stack sits in; only the
 						// procedure below depends on the main-hand test.
 						super.func_77663_a(itemstack, world, entity, slot, isSelected);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// only while this exact stack is held in the main hand
 						if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 								Map<String, Object> $_dependencies = new HashMap<>();

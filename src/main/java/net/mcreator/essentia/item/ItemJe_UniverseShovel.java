@@ -59,12 +59,9 @@ public class ItemJe_UniverseShovel extends ElementsEssentiaMod.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, slot, isSelected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Non-living entities skip this. So does a stack that is not the holder's
 				// main-hand stack.
-				if ((entity instanceof EntityLivingBase) ? (((EntityLivingBase) entity).func_184614_ca()).equals(itemstack) : false) {
+				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

@@ -46,9 +46,6 @@ public class ItemJestangoHoe extends ElementsEssentiaMod.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				// Super runs first so the base item behaviour happens before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, isSelected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// run the procedure only while the hoe is held in the main hand
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 					{

@@ -207,7 +207,7 @@ public class JeBokBiome extends ElementsEssentiaMod.ModElement {
 
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Passes when nextFloat is below 0.2, so about one tree in five is decorated.
-			if (!(rand.nextFloat() >= 0.2f)) {
+			if (rand.nextFloat() < 0.2f) {
 				// logPositions must not be empty, because get(0) throws otherwise. The y of the
 				// first entry is used as the base.
 				int baseY = logPositions.get(0).func_177956_o();

@@ -171,7 +171,7 @@ public class JetangoBiome extends ElementsEssentiaMod.ModElement {
 
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// True only when nextFloat is below 0.2, so roughly one tree in five.
-			if (!(rand.nextFloat() >= 0.2f)) {
+			if (rand.nextFloat() < 0.2f) {
 				// Throws on an empty logPositions. The first entry's y is the base.
 				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
