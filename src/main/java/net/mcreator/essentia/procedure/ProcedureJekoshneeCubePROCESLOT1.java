@@ -91,12 +91,12 @@ public class ProcedureJekoshneeCubePROCESLOT1 extends ElementsEssentiaMod.ModEle
 				}
 				return 0;
 			}
-		}.getAmount((int) (1))) >= 1) {
+		}.getAmount(1)) >= 1) {
 			// The count check above reads the open GUI, but this removes one item from slot 1 of
 			// the tile entity at x, y, z. This relies on the open GUI being the one for this
 			// block. The item is taken before the roll below.
 			if (world.func_175625_s(new BlockPos(x, y, z)) instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a((int) 1, (int) 1);
+				((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70298_a(1, 1);
 			// One roll from 1 to 20 picks the branch, and so the item. Each branch replaces the
 			// whole stack in slot 2 with a single item, dropping whatever was there rather than
 			// adding to it.
@@ -104,145 +104,105 @@ public class ProcedureJekoshneeCubePROCESLOT1 extends ElementsEssentiaMod.ModEle
 			if (roll == 20) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJeorruptedJestangoSword.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJeorruptedJestangoSword.block, 1));
 				}
 			} else if (roll == 19) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJeorruptedJestangoSword.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJeorruptedJestangoSword.block, 1));
 				}
 			} else if (roll == 18) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJePaxLaUniStangula.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJePaxLaUniStangula.block, 1));
 				}
 			} else if (roll == 17) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJeUnistangulSword.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJeUnistangulSword.block, 1));
 				}
 			} else if (roll == 16) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJeDowned_JeblinSword.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJeDowned_JeblinSword.block, 1));
 				}
 			} else if (roll == 15) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJeorruptedJeUniverseSword.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJeorruptedJeUniverseSword.block, 1));
 				}
 			} else if (roll == 14) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJeshadowed_JeblinSword.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJeshadowed_JeblinSword.block, 1));
 				}
 			} else if (roll == 3) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJeblinPotHolder.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJeblinPotHolder.block, 1));
 				}
 			} else if (roll == 13) {
 				// This branch and the ones for 12, 11, 10 and 9 all give the same item, so that
 				// item has five of the slots in the chain.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJedorrillCore.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJedorrillCore.block, 1));
 				}
 			} else if (roll == 12) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJedorrillCore.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJedorrillCore.block, 1));
 				}
 			} else if (roll == 11) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJedorrillCore.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJedorrillCore.block, 1));
 				}
 			} else if (roll == 10) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJedorrillCore.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJedorrillCore.block, 1));
 				}
 			} else if (roll == 9) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJedorrillCore.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJedorrillCore.block, 1));
 				}
 			} else if (roll == 8) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemRippedJeblinHoe.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemRippedJeblinHoe.block, 1));
 				}
 			} else if (roll == 7) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemRippedJeblinsword.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemRippedJeblinsword.block, 1));
 				}
 			} else if (roll == 6) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(BlockJeOrrupillJestangaBlock.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(BlockJeOrrupillJestangaBlock.block, 1));
 				}
 			} else if (roll == 5) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(BlockJedorrillCoreBlock.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(BlockJedorrillCoreBlock.block, 1));
 				}
 			} else if (roll == 4) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemJeOrruptionJestangoGoldifiedSword.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(ItemJeOrruptionJestangoGoldifiedSword.block, 1));
 				}
 			} else if (roll == 2) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					// This branch puts the cube block itself into slot 2.
-					ItemStack _setstack = new ItemStack(BlockJekoshneeCube.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(BlockJekoshneeCube.block, 1));
 				}
 			} else if (roll == 1) {
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(BlockJeOrrupillJeUniversoBlock.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(BlockJeOrrupillJeUniversoBlock.block, 1));
 				}
 			}
 		}
