@@ -58,24 +58,24 @@ public class ProcedureJeShadowOreBlockDestroyedByPlayer extends ElementsEssentia
                 (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 0) {
             // Level 0 always drops exactly one item.
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                        new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                        new ItemStack(ItemJeShadowDust.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
         } else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
                 (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
             if (!world.field_72995_K) {
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                        new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                        new ItemStack(ItemJeShadowDust.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
             // Level 1 drops one item for certain plus a second with 33% chance, so one or two
             // items, about 1.33 on average.
             if ((Math.random() < 0.33 && !world.field_72995_K)) {
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                        new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                        new ItemStack(ItemJeShadowDust.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d(entityToSpawn);
             }
@@ -87,40 +87,40 @@ public class ProcedureJeShadowOreBlockDestroyedByPlayer extends ElementsEssentia
             // only the spawning is guarded.
             if (Math.random() < 0.5) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             } else if (Math.random() < 0.25) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             } else if (Math.random() < 0.25) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -131,65 +131,65 @@ public class ProcedureJeShadowOreBlockDestroyedByPlayer extends ElementsEssentia
             // 0.2 = 9.6% three, 0.6 × 0.8 × 0.8 × 0.2 ≈ 7.7% four, and about 30.7% nothing.
             if (Math.random() < 0.4) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             } else if (Math.random() < 0.2) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
-                    entityToSpawn.func_174867_a(10);
-                    world.func_72838_d(entityToSpawn);
-                }
-            } else if (Math.random() < 0.2) {
-                if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
-                    entityToSpawn.func_174867_a(10);
-                    world.func_72838_d(entityToSpawn);
-                }
-                if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
-                    entityToSpawn.func_174867_a(10);
-                    world.func_72838_d(entityToSpawn);
-                }
-                if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
             } else if (Math.random() < 0.2) {
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
+                    entityToSpawn.func_174867_a(10);
+                    world.func_72838_d(entityToSpawn);
+                }
+            } else if (Math.random() < 0.2) {
+                if (!world.field_72995_K) {
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
                 if (!world.field_72995_K) {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(ItemJeShadowDust.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
+                    entityToSpawn.func_174867_a(10);
+                    world.func_72838_d(entityToSpawn);
+                }
+                if (!world.field_72995_K) {
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
+                    entityToSpawn.func_174867_a(10);
+                    world.func_72838_d(entityToSpawn);
+                }
+                if (!world.field_72995_K) {
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(ItemJeShadowDust.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
