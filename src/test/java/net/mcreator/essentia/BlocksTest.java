@@ -38,7 +38,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.launch.Launcher;
 
-class BlockJobsTest {
+class BlocksTest {
 	private static final BlockPos POS = new BlockPos(3, 40, -7);
 
 	@BeforeAll

@@ -20,7 +20,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.fml.launch.Launcher;
 
-class ItemJobsTest {
+class ItemsTest {
 	private static final Material ROCK = Material.field_151576_e, GROUND = Material.field_151578_c, WOOD = Material.field_151575_d;
 
 	@BeforeAll

@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.launch.Launcher;
 
-class HeldAndRangedJobsTest {
+class HeldAndRangedItemsTest {
 	@BeforeAll
 	static void load() {
 		Launcher.load();

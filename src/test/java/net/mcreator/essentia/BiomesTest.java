@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BiomeJobsTest {
+class BiomesTest {
 	private static final List<BlockPos> LOGS = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0));
 	private static final List<BlockPos> LEAVES = List.of(new BlockPos(0, 68, 0), new BlockPos(1, 68, 0));
 	/** Beside the lowest log; never decorated. */
